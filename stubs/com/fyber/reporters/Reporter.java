@@ -1,0 +1,27 @@
+// Stand-in for the Fyber SDK's reporter base, which would send the report: the hooks a reporter fills.
+package com.fyber.reporters;
+
+import com.fyber.utils.p;
+
+public abstract class Reporter {
+    protected final String appId;
+
+    protected Reporter(String appId) {
+        this.appId = appId;
+    }
+
+    protected abstract p a(p parameterMap);
+
+    protected abstract String a();
+
+    protected abstract String c();
+
+    protected abstract b d();
+
+    protected abstract com.fyber.a.a b();
+
+    // Names the log tag of a reporter's requests.
+    protected abstract static class b {
+        protected abstract String a();
+    }
+}
