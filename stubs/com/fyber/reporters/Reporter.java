@@ -4,10 +4,8 @@ package com.fyber.reporters;
 import com.fyber.utils.p;
 
 public abstract class Reporter {
-    protected final String appId;
-
+    // The real SDK reports under appId; this stand-in sends nothing.
     protected Reporter(String appId) {
-        this.appId = appId;
     }
 
     protected abstract p a(p parameterMap);
