@@ -93,7 +93,7 @@ public class WLSDKManager {
             @Override
             public void onVideoShowFail(String s) {
                 //广告因播放失败而关闭，如果有回调，只发生在广告拉起失败后，广告将不播放，这部分判断以s返回值为准
-                Log.d("wlsdk", "error:"+s);
+                Log.d(TAG, "error:"+s);
                 if ("uninitialized verification".equals(s)) {
 
                 } else if ("version not support".equals(s)) {
@@ -146,7 +146,7 @@ public class WLSDKManager {
             @Override
             public void onVideoShowFail(String s) {
                 //广告因播放失败而关闭，如果有回调，只发生在广告拉起失败后，广告将不播放，这部分判断以s返回值为准
-                Log.d("wlsdk", "error:"+s);
+                Log.d(TAG, "error:"+s);
 
             }
 
