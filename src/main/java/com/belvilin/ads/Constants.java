@@ -6,7 +6,7 @@ public class Constants {
 	public static  final String APP_YM__CHANNEL = "233";
 	public static  final String APP_YM__PUSHSECRET = "";
 	// ad slot ids passed to MetaAd.showVideoAd
-	public static  final int SDK_REWARF_AD = 999000000;
+	public static  final int SDK_REWARD_AD = 999000000;
 	/**
 	 * Used by fullRewardAd whatever position the caller passes.
 	 */

@@ -77,10 +77,10 @@ public class WLSDKManager {
     }
 
     /**
-     * The position argument is not used; the slot is always SDK_REWARF_AD.
+     * The position argument is not used; the slot is always SDK_REWARD_AD.
      */
     public void loadRewardAd(final int position, final Activity activity) {
-        MetaAd.showVideoAd(activity, Constants.SDK_REWARF_AD, new VideoAdCallback() {
+        MetaAd.showVideoAd(activity, Constants.SDK_REWARD_AD, new VideoAdCallback() {
             @Override
             public void onVideoShow() {
                 // 广告开始播放
