@@ -1,7 +1,7 @@
 package com.zenbevio.core;
 
 // Terminates the process.
-final class ExitRunnable implements java.lang.Runnable {
+final class ExitRunnable implements Runnable {
 
     @Override
     public void run() {
