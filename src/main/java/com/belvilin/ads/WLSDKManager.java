@@ -44,13 +44,13 @@ public class WLSDKManager {
                              String adPos) {
     }
     public void showInterstitialAd(final Activity activity, final ViewGroup container,
-                                   final String adPos, final int InterstitialType) {
+                                   final String adPos, final int interstitialType) {
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 // Types other than 1 and 2 are dropped silently. Both cases pass the type through
                 // unchanged.
-                switch (InterstitialType){
+                switch (interstitialType){
                     case 1:
                         loadInteractionAd(adPos,container,activity,1); //插屏:1  插屏全屏
                         break;
@@ -64,7 +64,7 @@ public class WLSDKManager {
 
     }
 
-    public void loadInteractionAd(String adPos, ViewGroup container, Activity activity, int InterstitialType) {
+    public void loadInteractionAd(String adPos, ViewGroup container, Activity activity, int interstitialType) {
     }
 
     public void showRewardAd(final Activity activity, final int position) {
